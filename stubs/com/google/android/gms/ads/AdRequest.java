@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's AdRequest (the ads service is not rebuilt): a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
