@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,16 +28,19 @@ public class MainActivityTest {
 		return shadowOf(main).getNextStartedActivity();
 	}
 
-	/** Starts the activity that an intent names. */
-	@SuppressWarnings("unchecked")
-	static Activity start(Intent intent) {
+	/** Builds the activity that an intent names, not yet created. */
+	static ActivityController<? extends Activity> build(Intent intent) {
 		try {
-			Class<? extends Activity> screen = (Class<? extends Activity>) Class
-					.forName(intent.getComponent().getClassName());
-			return Robolectric.buildActivity(screen, intent).setup().get();
+			return Robolectric.buildActivity(
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Starts the activity that an intent names. */
+	static Activity start(Intent intent) {
+		return build(intent).setup().get();
 	}
 
 	@Test

@@ -26,7 +26,6 @@ import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
@@ -111,9 +110,7 @@ public class TipsScreenTest {
 
 	@Test
 	public void bannerLoadsAndInterstitialShowsItselfOnceLoaded() throws Exception {
-		Intent intent = MainActivityTest.screenIntent(screen);
-		Activity activity = Robolectric.buildActivity(
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create().get();
+		Activity activity = MainActivityTest.build(MainActivityTest.screenIntent(screen)).create().get();
 		assertEquals("Ad", ((AdView) activity.findViewById(R.id.adView)).getText().toString());
 		activity.getClass().getMethod("displayInterstitial").invoke(activity);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
