@@ -1203,7 +1203,7 @@ public class Tips_1 extends Activity {
       // Opens the developer's store page through ACTION_VIEW. The same handler rule applies as for
       // the rating item.
       case R.id.more:
-        Intent browserIntent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+        Intent browserIntent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=BD+Apps+Point"));
   		startActivity(browserIntent5);
    	 break;
       // Starts a new MainActivity on top of this screen instead of returning to an existing one.

@@ -863,7 +863,7 @@ public class Tips_6 extends Activity {
 		case R.id.more:
 			Intent browserIntent5 = new Intent(
 					"android.intent.action.VIEW",
-					Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+					Uri.parse("https://play.google.com/store/apps/developer?id=BD+Apps+Point"));
 			startActivity(browserIntent5);
 			return true;
 		// This matches the app's own R.id.home from its menu resource, not the framework's

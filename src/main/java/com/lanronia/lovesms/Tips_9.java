@@ -1206,7 +1206,7 @@ public class Tips_9 extends Activity {
         // Same resolution as the rating item, with the same ActivityNotFoundException if nothing
         // handles the address.
         Intent browserIntent5 = new Intent(Intent.ACTION_VIEW, Uri
-             .parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+             .parse("https://play.google.com/store/apps/developer?id=BD+Apps+Point"));
 	    startActivity(browserIntent5);
          return true;
 			

@@ -100,7 +100,8 @@ public class TipsScreenTest {
 		assertEquals("https://play.google.com/store/apps/details?id=com.lanronia.lovesms", rate.getDataString());
 		Intent more = select(activity, R.id.more);
 		assertEquals(Intent.ACTION_VIEW, more.getAction());
-		assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+		// One publisher for the whole app, whichever screen the menu is opened on.
+		assertEquals("https://play.google.com/store/apps/developer?id=BD+Apps+Point", more.getDataString());
 		assertEquals(MainActivity.class.getName(), select(activity, R.id.home).getComponent().getClassName());
 		assertEquals(MainActivity.class.getName(), select(activity, R.id.back).getComponent().getClassName());
 		// An item the screen does not handle goes to the platform, which starts nothing.
