@@ -854,7 +854,7 @@ public class Tips_6 extends Activity {
 		// nothing here catches it.
 		case R.id.rating:
 			Intent browserIntent1 = new Intent(
-					"android.intent.action.VIEW",
+					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id=com.lanronia.lovesms"));
 			startActivity(browserIntent1);
 			return true;
@@ -862,7 +862,7 @@ public class Tips_6 extends Activity {
 		// ActivityNotFoundException as the rating item if nothing can handle the link.
 		case R.id.more:
 			Intent browserIntent5 = new Intent(
-					"android.intent.action.VIEW",
+					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/developer?id=BD+Apps+Point"));
 			startActivity(browserIntent5);
 			return true;
