@@ -1181,7 +1181,7 @@ public class Tips_1 extends Activity {
 		
 		// Starts as true so every matched case reports the item as consumed. Only the default
 		// branch replaces it with the result from super.
-		boolean tf=true;
+		boolean consumed=true;
 
       // These ids come from the app's own R class, the one inflated from R.menu.tips_1, not from
       // android.R.
@@ -1198,7 +1198,7 @@ public class Tips_1 extends Activity {
       // matches, and every case ends in break, so control never falls through into a neighbouring
       // branch.
       default:
-       tf = super.onOptionsItemSelected(item);
+       consumed = super.onOptionsItemSelected(item);
        break;
       // Opens the developer's store page through ACTION_VIEW. The same handler rule applies as for
       // the rating item.
@@ -1227,7 +1227,7 @@ public class Tips_1 extends Activity {
       
       // True for the five handled ids. For any other id this returns whatever the superclass
       // decided.
-      return tf;
+      return consumed;
      }
 
 }
